@@ -1,0 +1,5 @@
+package cn.selnedor.callback;
+
+public interface BannerExpressAdCallback {
+    void onAdError();
+}

@@ -1,0 +1,7 @@
+package cn.selnedor.callback;
+
+public interface RewardedExpressAdCallback {
+    void onAdError();
+
+    void onRewardVerify();
+}

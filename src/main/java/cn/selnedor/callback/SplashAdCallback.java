@@ -1,0 +1,7 @@
+package cn.selnedor.callback;
+
+public interface SplashAdCallback {
+    void onAdError();
+
+    void onAdClose();
+}
